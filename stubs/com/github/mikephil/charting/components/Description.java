@@ -1,0 +1,12 @@
+// Stand-in for the MPAndroidChart library (not served by the registries here): only the members
+// this app calls, written for it.
+package com.github.mikephil.charting.components;
+
+/** The chart's description; this app only turns it off, so it is never drawn. */
+public class Description {
+    private boolean mEnabled = true;
+
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
+    }
+}
