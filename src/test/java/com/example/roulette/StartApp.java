@@ -21,11 +21,15 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * The app's start (README): launches the activity that the manifest names as launcher, as
  * Android would, on a phone-sized screen, and writes a PNG of that screen to
- * target/screenshot.png. Not part of the test suite; run it with -Dtest=StartApp.
+ * target/screenshot.png. Not part of the test suite; run it with -Dtest=StartApp. With
+ * -Dsettings=FILE, FILE (a SharedPreferences XML file) is the app's settings file, as if the app
+ * had saved it before this start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +39,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        String settings = System.getProperty("settings");
+        if (settings != null) {
+            File prefs = new File(app.getDataDir(), "shared_prefs/com.example.unfairwheel.settings.xml");
+            prefs.getParentFile().mkdirs();
+            Files.copy(Paths.get(settings), prefs.toPath());
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

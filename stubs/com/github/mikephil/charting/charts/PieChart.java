@@ -3,6 +3,7 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -13,7 +14,10 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.renderer.PieChartRenderer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-/** A pie chart view: holds its data and the renderer that draws it. */
+/**
+ * A pie chart view: holds its data and draws it through its renderer, slices first, then their
+ * labels. No hole, legend or description is drawn.
+ */
 public class PieChart extends View {
     private final ChartAnimator mAnimator = new ChartAnimator();
     private final ViewPortHandler mViewPortHandler = new ViewPortHandler();
@@ -60,6 +64,16 @@ public class PieChart extends View {
 
     public PieData getData() {
         return mData;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (mData == null || mRenderer == null) {
+            return;
+        }
+        mRenderer.drawData(canvas);
+        mRenderer.drawValues(canvas);
     }
 
     public void setHoleRadius(float percent) {
