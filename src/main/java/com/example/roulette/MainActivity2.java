@@ -1,9 +1,14 @@
 package com.example.roulette;
 
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The wheel screen. Save and Load starts it from its Up arrow and from Load.
+ * The wheel screen. Save and Load starts it from its Up arrow and from Load; Load hands it the
+ * slot to load as the extra "index".
  */
 public class MainActivity2 extends AppCompatActivity {
 
@@ -33,4 +38,50 @@ public class MainActivity2 extends AppCompatActivity {
     public static int Rcolor89 = 0xFF32A657, Rcolor90 = 0xFF800A06, Rcolor91 = 0xFF163794, Rcolor92 = 0xFF4A6B20;
     public static int Rcolor93 = 0xFFA6088D, Rcolor94 = 0xFF138071, Rcolor95 = 0xFF94682C, Rcolor96 = 0xFF22056B;
     public static int Rcolor97 = 0xFF1BA619, Rcolor98 = 0xFF802641, Rcolor99 = 0xFF075B94, Rcolor100 = 0xFF616B10;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int index = getIntent().getIntExtra("index", 0);
+        if (index > 0) {
+            loadSlot(index);
+        }
+    }
+
+    /**
+     * Makes slot index the working wheel: the reverse of MainActivity3.showAlertOverwrite, with the
+     * defaults of MainActivity3.AddData and AddDataColor for the values the slot lacks.
+     */
+    private void loadSlot(int index) {
+        SharedPreferences sharedpreferences = getSharedPreferences("com.example.unfairwheel.settings", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedpreferences.edit();
+        String slot = index + "_";
+        String title = sharedpreferences.getString(slot + "title", "No title");
+        editor.putString("et101", title);
+        editor.putInt("etn101", sharedpreferences.getInt(slot + "titlesize", 32));
+        editor.putInt("TextSize", sharedpreferences.getInt(slot + "labelsize", 48));
+        int[] defaultColors = {
+            Rcolor1, Rcolor2, Rcolor3, Rcolor4, Rcolor5, Rcolor6, Rcolor7, Rcolor8, Rcolor9,
+            Rcolor10, Rcolor11, Rcolor12, Rcolor13, Rcolor14, Rcolor15, Rcolor16, Rcolor17,
+            Rcolor18, Rcolor19, Rcolor20, Rcolor21, Rcolor22, Rcolor23, Rcolor24, Rcolor25,
+            Rcolor26, Rcolor27, Rcolor28, Rcolor29, Rcolor30, Rcolor31, Rcolor32, Rcolor33,
+            Rcolor34, Rcolor35, Rcolor36, Rcolor37, Rcolor38, Rcolor39, Rcolor40, Rcolor41,
+            Rcolor42, Rcolor43, Rcolor44, Rcolor45, Rcolor46, Rcolor47, Rcolor48, Rcolor49,
+            Rcolor50, Rcolor51, Rcolor52, Rcolor53, Rcolor54, Rcolor55, Rcolor56, Rcolor57,
+            Rcolor58, Rcolor59, Rcolor60, Rcolor61, Rcolor62, Rcolor63, Rcolor64, Rcolor65,
+            Rcolor66, Rcolor67, Rcolor68, Rcolor69, Rcolor70, Rcolor71, Rcolor72, Rcolor73,
+            Rcolor74, Rcolor75, Rcolor76, Rcolor77, Rcolor78, Rcolor79, Rcolor80, Rcolor81,
+            Rcolor82, Rcolor83, Rcolor84, Rcolor85, Rcolor86, Rcolor87, Rcolor88, Rcolor89,
+            Rcolor90, Rcolor91, Rcolor92, Rcolor93, Rcolor94, Rcolor95, Rcolor96, Rcolor97,
+            Rcolor98, Rcolor99, Rcolor100
+        };
+        for (int n = 1; n <= 100; n++) {
+            editor.putInt("etn" + n, sharedpreferences.getInt(slot + "weight_" + n, -1));
+            editor.putString("et" + n, sharedpreferences.getString(slot + "label_" + n, ""));
+            editor.putInt("Wcolor" + n, sharedpreferences.getInt(slot + "Wcolor_" + n, defaultColors[n - 1]));
+            editor.putInt("Lcolor" + n, sharedpreferences.getInt(slot + "Lcolor_" + n, Color.WHITE));
+        }
+        editor.commit();
+        setTitle(title);
+    }
 }

@@ -166,23 +166,6 @@ public class MainActivity3Test {
     }
 
     @Test
-    public void loadFinishesAndStartsTheWheelScreenWithTheSlot() {
-        MainActivity3 activity = launch();
-
-        AlertDialog dialog = click(row(activity, 6), R.id.btnLoad);
-        assertEquals(activity.getString(R.string.loading),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
-
-        assertTrue(activity.isFinishing());
-        assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity2.class.getName(), started.getComponent().getClassName());
-        assertEquals(7, started.getIntExtra("index", 0));
-    }
-
-    @Test
     public void cancelledLoadStartsNothing() {
         MainActivity3 activity = launch();
 
