@@ -2,6 +2,7 @@ package com.example.roulette;
 
 import static com.example.roulette.MainActivity3Test.click;
 import static com.example.roulette.MainActivity3Test.launch;
+import static com.example.roulette.MainActivity3Test.message;
 import static com.example.roulette.MainActivity3Test.press;
 import static com.example.roulette.MainActivity3Test.row;
 import static com.example.roulette.MainActivity3Test.settings;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -41,8 +41,7 @@ public class MainActivity2Test {
 
         MainActivity3 list = launch();
         AlertDialog dialog = click(row(list, 4), R.id.btnLoad);
-        assertEquals(list.getString(R.string.loading),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(list.getString(R.string.loading), message(dialog));
         press(dialog, DialogInterface.BUTTON_POSITIVE);
 
         assertTrue(list.isFinishing());

@@ -71,6 +71,10 @@ public class MainActivity3Test {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
     static void press(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,8 +135,7 @@ public class MainActivity3Test {
         MainActivity3 activity = launch();
 
         AlertDialog dialog = click(row(activity, 5), R.id.btnRemove);
-        assertEquals(activity.getString(R.string.overwrite),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(activity.getString(R.string.overwrite), message(dialog));
         press(dialog, DialogInterface.BUTTON_POSITIVE);
 
         SharedPreferences s = settings();
