@@ -904,9 +904,10 @@ public class MainActivity3 extends AppCompatActivity implements chartAdapter.Ite
                     editor.commit();
                     // Relaunches this screen with its own intent so that onCreate rebuilds both
                     // lists from storage. That is how the edited slot appears, because the lists
-                    // held by this instance are never updated. finish() is not called here, so
-                    // with standard launch settings this instance remains beneath the new one.
+                    // held by this instance are never updated. This instance is finished, so Back
+                    // does not return to its stale list.
                     startActivity(getIntent());
+                    finish();
                     // Closes the dialog on this instance after the relaunch has been requested.
                     // The new instance starts without any dialog open.
                     dialog.cancel();
