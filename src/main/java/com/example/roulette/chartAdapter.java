@@ -87,8 +87,10 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
         // The tag is what the remove and load buttons use to find this row's item again through
         // indexOf.
         holder.itemView.setTag(data.get(position));
-        // tvWheelTitle and piechart are adapter fields, set in the ViewHolder constructor. They
-        // refer to the views of whichever holder was constructed last.
+        // tvWheelTitle and piechart are adapter fields. They are pointed at this holder's views
+        // here, so a holder that is bound again shows its own item.
+        piechart = (PieChart) holder.itemView.findViewById(R.id.piechart);
+        tvWheelTitle = (TextView) holder.itemView.findViewById(R.id.tvWheelTitle);
         tvWheelTitle.setText(data.get(position).getTitle());
 
 

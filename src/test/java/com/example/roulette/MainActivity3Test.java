@@ -91,6 +91,11 @@ public class MainActivity3Test {
         assertEquals("No title", title(row(activity, 0)));
         assertEquals("Party", title(row(activity, 4)));
         assertEquals("No title", title(row(activity, 102)));
+
+        // a row bound again shows its own item, not the last created row's
+        activity.data.set(0, activity.data.get(4));
+        list.getAdapter().notifyDataSetChanged();
+        assertEquals("Party", title(row(activity, 0)));
     }
 
     @Test
