@@ -517,9 +517,9 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
         adapt(position);
         ArrayList<PieEntry> entries = new ArrayList<>();
 
-        // Chart colour k comes from W colour slot k + 1, so it lines up with labels[k + 1]. Only
-        // slots 1 to 99 are copied, so W colour 100 never reaches the chart.
-        int color_array_adapt[] = new int[99];
+        // Chart colour k comes from W colour slot k + 1, so it lines up with labels[k + 1]. All
+        // 100 slots are copied.
+        int color_array_adapt[] = new int[100];
         // Rebuilding the value through Color.rgb keeps only the red, green and blue bytes and
         // forces full opacity, discarding any alpha bits in the stored value.
         color_array_adapt[0] = Color.rgb((Wcolor_array_adapt[1] >> 16) & 0xFF, (Wcolor_array_adapt[1] >> 8) & 0xFF, (Wcolor_array_adapt[1] >> 0) & 0xFF);
@@ -621,6 +621,7 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
         color_array_adapt[96] = Color.rgb((Wcolor_array_adapt[97] >> 16) & 0xFF, (Wcolor_array_adapt[97] >> 8) & 0xFF, (Wcolor_array_adapt[97] >> 0) & 0xFF);
         color_array_adapt[97] = Color.rgb((Wcolor_array_adapt[98] >> 16) & 0xFF, (Wcolor_array_adapt[98] >> 8) & 0xFF, (Wcolor_array_adapt[98] >> 0) & 0xFF);
         color_array_adapt[98] = Color.rgb((Wcolor_array_adapt[99] >> 16) & 0xFF, (Wcolor_array_adapt[99] >> 8) & 0xFF, (Wcolor_array_adapt[99] >> 0) & 0xFF);
+        color_array_adapt[99] = Color.rgb((Wcolor_array_adapt[100] >> 16) & 0xFF, (Wcolor_array_adapt[100] >> 8) & 0xFF, (Wcolor_array_adapt[100] >> 0) & 0xFF);
 
 
         // This is an alias rather than a copy. removeTheElement returns the array that later
@@ -658,7 +659,7 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
             colorsList.add(value);
         }
 
-        // The array may still hold colours beyond the last slice, because it starts with 99
+        // The array may still hold colours beyond the last slice, because it starts with 100
         // entries and only shrinks for non-positive weights.
         dataSet.setColors(new_color_array_adapt);
         dataSet.setDrawValues(false);
