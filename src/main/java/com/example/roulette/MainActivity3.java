@@ -92,7 +92,7 @@ public class MainActivity3 extends AppCompatActivity implements chartAdapter.Ite
         layoutManager = new LinearLayoutManager(this);
         // The layout manager is set before the adapter. The list can therefore be laid out as soon
         // as the adapter is attached.
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // Both lists start empty on every onCreate. The loop below appends exactly one element per
         // slot to each, so neither list ever carries rows from an earlier visit.
         data = new ArrayList<>();
@@ -115,7 +115,7 @@ public class MainActivity3 extends AppCompatActivity implements chartAdapter.Ite
         myAdapter = new chartAdapter(this, data, dataColor);
         // The adapter is attached after loading, so the first layout pass already sees all 103
         // rows.
-        recyclerView.setAdapter((RecyclerView.Adapter) myAdapter);
+        recyclerView.setAdapter(myAdapter);
 
 
     }

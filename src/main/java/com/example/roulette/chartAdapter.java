@@ -89,8 +89,8 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
         holder.itemView.setTag(data.get(position));
         // tvWheelTitle and piechart are adapter fields. They are pointed at this holder's views
         // here, so a holder that is bound again shows its own item.
-        piechart = (PieChart) holder.itemView.findViewById(R.id.piechart);
-        tvWheelTitle = (TextView) holder.itemView.findViewById(R.id.tvWheelTitle);
+        piechart = holder.itemView.findViewById(R.id.piechart);
+        tvWheelTitle = holder.itemView.findViewById(R.id.tvWheelTitle);
         tvWheelTitle.setText(data.get(position).getTitle());
 
 
@@ -711,10 +711,10 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            piechart = (PieChart) itemView.findViewById(R.id.piechart);
-            tvWheelTitle = (TextView) itemView.findViewById(R.id.tvWheelTitle);
-            btnRemove = (Button) itemView.findViewById(R.id.btnRemove);
-            btnLoad = (Button) itemView.findViewById(R.id.btnLoad);
+            piechart = itemView.findViewById(R.id.piechart);
+            tvWheelTitle = itemView.findViewById(R.id.tvWheelTitle);
+            btnRemove = itemView.findViewById(R.id.btnRemove);
+            btnLoad = itemView.findViewById(R.id.btnLoad);
             btnRemove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
