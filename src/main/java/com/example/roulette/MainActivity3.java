@@ -129,10 +129,9 @@ public class MainActivity3 extends AppCompatActivity implements chartAdapter.Ite
     public void onItemClicked(int index) {
 
         // Rows 0, 101 and 102, which are slots 1, 102 and 103, cannot be overwritten from this
-        // screen. A tap on them only shows a toast and writes nothing. 1+100 and 2+100 are simply
-        // 101 and 102. Changing the row count or the row order shifts which slots this check
-        // protects.
-        if((index == 0) || (index == 1+100) || (index == 2+100)) {
+        // screen. A tap on them only shows a toast and writes nothing. Changing the row count or
+        // the row order shifts which slots this check protects.
+        if((index == 0) || (index == 101) || (index == 102)) {
             // Only a short toast; the dialog is not opened and no preference key is touched.
             Toast.makeText(this, "You can't override this one", Toast.LENGTH_SHORT).show();
 
