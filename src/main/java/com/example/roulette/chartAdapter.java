@@ -654,11 +654,6 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
 
         PieDataSet dataSet = new PieDataSet(entries, "saved data");
 
-        ArrayList<Integer> colorsList = new ArrayList<>();
-        for (int value : new_color_array_adapt) {
-            colorsList.add(value);
-        }
-
         // The array may still hold colours beyond the last slice, because it starts with 100
         // entries and only shrinks for non-positive weights.
         dataSet.setColors(new_color_array_adapt);
