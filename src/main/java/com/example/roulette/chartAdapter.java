@@ -698,16 +698,14 @@ public class chartAdapter extends RecyclerView.Adapter<chartAdapter.ViewHolder> 
     }
 
     /**
-     * Looks up the row views and stores them in the adapter's shared fields, not in the holder
-     * itself. The button listeners read the item from itemView's tag when clicked, so they follow
-     * whatever was last bound to this view.
+     * Looks up the row's buttons and stores them in the adapter's shared fields, not in the holder
+     * itself; onBindViewHolder looks up the title and chart. The button listeners read the item
+     * from itemView's tag when clicked, so they follow whatever was last bound to this view.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            piechart = itemView.findViewById(R.id.piechart);
-            tvWheelTitle = itemView.findViewById(R.id.tvWheelTitle);
             btnRemove = itemView.findViewById(R.id.btnRemove);
             btnLoad = itemView.findViewById(R.id.btnLoad);
             btnRemove.setOnClickListener(new View.OnClickListener() {
